@@ -10,14 +10,15 @@ rm -rf plugins
 out=$(run "Steve trash console trash Steve trash")
 check 'Steve: §aOpening Trash Can'
 check 'console: §cOnly players can use this command!'
-out=${out##*sees}
+out=${out##*Steve}
 check ', BARRIER §aDelete Level! [§aIf you want to delete your level, Click here!]]'
 sed -i 's/Trash Can/Bin/' plugins/Trash/config.yml
 out=$(run "Steve trash")
 check 'Steve sees §aBin ['
 rm -r plugins/Trash && touch plugins/Trash
-out=$(run "")
+out=$(run "Steve trash")
 check 'console: config.yml can`t be created!'
 check "console: config.yml can't be saved!"
+check 'Steve: §aOpening Trash Can'
 rm -rf plugins
 echo "$passed passed, 0 failed"

@@ -53,7 +53,7 @@ public class can implements CommandExecutor, Listener {
 
 
         }
-        return false;
+        return true;
     }
 
 }

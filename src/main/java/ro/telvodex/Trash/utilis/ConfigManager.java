@@ -47,9 +47,9 @@ public class ConfigManager {
     }
 
     public void loadConfig(){
-        // Builds a new configuration, so earlier defaults are dropped; only keys present in the
-        // file remain.
+        // A new configuration, so the defaults are attached again.
         this.Config = YamlConfiguration.loadConfiguration(ConfigFile);
+        this.setConfigDefaults();
     }
 
     public void saveConfig(){

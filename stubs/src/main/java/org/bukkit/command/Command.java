@@ -7,5 +7,5 @@ public class Command {
     public Command(String label) { this.label = label; }
     public String getLabel() { return label; }
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-    public void execute(CommandSender sender) { executor.onCommand(sender, this, label, new String[0]); }
+    public void execute(CommandSender sender) { if (!executor.onCommand(sender, this, label, new String[0])) sender.sendMessage("/" + label); }
 }
