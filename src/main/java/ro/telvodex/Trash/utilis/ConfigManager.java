@@ -31,10 +31,8 @@ public class ConfigManager {
                 Bukkit.getConsoleSender().sendMessage("config.yml can`t be created! Please contact the developer!");
             }
         }
-        // Order matters: defaults attach to the loaded configuration, and the save writes them
-        // into the file.
+        // Order matters: loading attaches the defaults, and the save writes them into the file.
         this.loadConfig();
-        this.setConfigDefaults();
         this.saveConfig();
     }
 
