@@ -21,7 +21,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class can implements CommandExecutor, Listener {
     private Inventory inv;
     private ItemStack Level = new ItemStack(Material.BARRIER);
-    private ItemMeta explosionmeta = Level.getItemMeta();
+    private ItemMeta levelMeta = Level.getItemMeta();
     Main main = Main.getInstance();
     public  ArrayList<String> alore=new ArrayList<String>();
 
@@ -39,9 +39,9 @@ public class can implements CommandExecutor, Listener {
                 alore.add(ChatColor.translateAlternateColorCodes('&', main.getConfigManager().getConfig().getString("Reset-Level-Item-Lore")));
                 inv = Bukkit.createInventory(null, 18, ChatColor.translateAlternateColorCodes('&', main.getConfigManager().getConfig().getString("Inventory-Name")));
                 inv.clear();
-                explosionmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', main.getConfigManager().getConfig().getString("Reset-Level-Item-Display-Name")));
-                explosionmeta.setLore(alore);
-                Level.setItemMeta(explosionmeta);
+                levelMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', main.getConfigManager().getConfig().getString("Reset-Level-Item-Display-Name")));
+                levelMeta.setLore(alore);
+                Level.setItemMeta(levelMeta);
                 // Slot 17 is the last of the 18 slots, counted from 0.
                 inv.setItem(17, Level);
                 player.openInventory(inv);
