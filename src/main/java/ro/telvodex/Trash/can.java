@@ -20,8 +20,8 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class can implements CommandExecutor, Listener {
     private Inventory inv;
-    private ItemStack Level = new ItemStack(Material.BARRIER);
-    private ItemMeta levelMeta = Level.getItemMeta();
+    private ItemStack levelItem = new ItemStack(Material.BARRIER);
+    private ItemMeta levelMeta = levelItem.getItemMeta();
     Main main = Main.getInstance();
     public  ArrayList<String> alore=new ArrayList<String>();
 
@@ -41,9 +41,9 @@ public class can implements CommandExecutor, Listener {
                 inv.clear();
                 levelMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', main.getConfigManager().getConfig().getString("Reset-Level-Item-Display-Name")));
                 levelMeta.setLore(alore);
-                Level.setItemMeta(levelMeta);
+                levelItem.setItemMeta(levelMeta);
                 // Slot 17 is the last of the 18 slots, counted from 0.
-                inv.setItem(17, Level);
+                inv.setItem(17, levelItem);
                 player.openInventory(inv);
 
             } else {
